@@ -1,0 +1,6 @@
+// Stand-in for the game host's class.
+package net.minecraft.entity;
+
+public class EntityLivingBase extends Entity
+{
+}
