@@ -28,16 +28,16 @@ public class mcreator_glassMultiTool
 		// change both places together.
 		EnumHelper.addToolMaterial("GLASSMULTITOOL", 5, 170, 30f, 15f, 2);
 	}
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 	/**
 	 * Runs after the block above, in textual order.
 	 */
 	static
 	{
-		block = new ItemGlassMultiTool().func_77655_b("GlassMultiTool").func_111206_d("GlassMultiool");
+		item = new ItemGlassMultiTool().func_77655_b("GlassMultiTool").func_111206_d("GlassMultiool");
 		// Id 431 must differ from the other registered ids, such as 428 in mcreator_glassstuff.
-		Item.field_150901_e.func_148756_a(431, "GlassMultiTool", block);
+		Item.field_150901_e.func_148756_a(431, "GlassMultiTool", item);
 	}
 
 	static class ItemGlassMultiTool extends Item
@@ -117,12 +117,12 @@ public class mcreator_glassMultiTool
 
 	public void load()
 	{
-		// Reading mcreator_glassstuff.block initialises that class first, so the item is already
+		// Reading mcreator_glassstuff.item initialises that class first, so the item is already
 		// stored. Glassstuff fills the top row and both ends of the middle row.
 		// Items.field_151055_y sits in the centre of the lower two rows.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]
 		{
-				"012", "345", "X7X", '0', new ItemStack(mcreator_glassstuff.block, 1), '1', new ItemStack(mcreator_glassstuff.block, 1), '2', new ItemStack(mcreator_glassstuff.block, 1), '3', new ItemStack(mcreator_glassstuff.block, 1), '4', new ItemStack(Items.field_151055_y, 1), '5', new ItemStack(mcreator_glassstuff.block, 1), '7', new ItemStack(Items.field_151055_y, 1)
+				"012", "345", "X7X", '0', new ItemStack(mcreator_glassstuff.item, 1), '1', new ItemStack(mcreator_glassstuff.item, 1), '2', new ItemStack(mcreator_glassstuff.item, 1), '3', new ItemStack(mcreator_glassstuff.item, 1), '4', new ItemStack(Items.field_151055_y, 1), '5', new ItemStack(mcreator_glassstuff.item, 1), '7', new ItemStack(Items.field_151055_y, 1)
 		});
 	}
 

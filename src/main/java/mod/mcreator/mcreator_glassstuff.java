@@ -14,7 +14,7 @@ import net.minecraft.world.World;
 
 public class mcreator_glassstuff
 {
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 	static class Itemglassstuff extends Item
 	{
@@ -73,17 +73,17 @@ public class mcreator_glassstuff
 	public void load()
 	{
 		// One glass block smelts into one glassstuff item and gives 1.0F experience.
-		GameRegistry.addSmelting(Blocks.field_150359_w, new ItemStack(block), 1.0F);
+		GameRegistry.addSmelting(Blocks.field_150359_w, new ItemStack(item), 1.0F);
 	}
 
 	/**
-	 * Runs once at class initialisation despite its place after the methods, so block is set
+	 * Runs once at class initialisation despite its place after the methods, so item is set
 	 * before load reads it.
 	 */
 	static
 	{
-		block = new Itemglassstuff(428);
-		Item.field_150901_e.func_148756_a(428, "Glassstuff", block);
+		item = new Itemglassstuff(428);
+		Item.field_150901_e.func_148756_a(428, "Glassstuff", item);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event)

@@ -14,7 +14,7 @@ public class mcreator_n1ch0l2sMods
 		@Override
 		public Item func_78016_d()
 		{
-			return mcreator_glassstuff.block;
+			return mcreator_glassstuff.item;
 		}
 	};
 

@@ -22,7 +22,7 @@ public class mcreator_n1ch0l2sModsTest
 	public static void start() throws Exception
 	{
 		Loader.main(new String[] { "mod.mcreator.mcreator_n1ch0l2sMods" });
-		tool = mcreator_glassMultiTool.block;
+		tool = mcreator_glassMultiTool.item;
 	}
 
 	@Test
@@ -30,7 +30,7 @@ public class mcreator_n1ch0l2sModsTest
 	{
 		assertEquals("texture glassgem2, tab n1ch0l2sMods, stack 64, durability 0", Item.field_150901_e.get("428 Glassstuff").toString());
 		assertEquals("texture GlassMultiool, tab tools, stack 1, durability 170", Item.field_150901_e.get("431 GlassMultiTool").toString());
-		assertSame(mcreator_glassstuff.block, mcreator_n1ch0l2sMods.tab.func_78016_d());
+		assertSame(mcreator_glassstuff.item, mcreator_n1ch0l2sMods.tab.func_78016_d());
 	}
 
 	@Test
