@@ -19,9 +19,9 @@ public class mcreator_glassstuff
 	static class Itemglassstuff extends Item
 	{
 		/**
-		 * j is never read. Only line 204 passes 428 to the registry.
+		 * id is never read. Only the static block below passes 428 to the registry.
 		 */
-		public Itemglassstuff(int j)
+		public Itemglassstuff(int id)
 		{
 			func_77656_e(0);
 			field_77777_bU = 64;
